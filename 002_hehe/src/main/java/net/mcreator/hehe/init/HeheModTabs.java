@@ -1,0 +1,26 @@
+package net.mcreator.hehe.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class HeheModTabs {
+	public static CreativeModeTab TAB_MOD;
+
+	/**
+	 * Must run before HeheModItems is initialized. Until it does, TAB_MOD is null.
+	 */
+	public static void load() {
+		TAB_MOD = new CreativeModeTab("tabmod") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack((ItemLike) HeheModItems.MYSTERYSWORD.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

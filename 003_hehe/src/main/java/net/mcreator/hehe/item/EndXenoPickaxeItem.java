@@ -1,0 +1,41 @@
+package net.mcreator.hehe.item;
+
+import net.mcreator.hehe.init.HeheModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The Tier matches the End Xeno hoe and shovel. Only the item class and the int 1 argument set it
+ * apart.
+ */
+public class EndXenoPickaxeItem extends PickaxeItem {
+	public EndXenoPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 49;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(HeheModTabs.TAB_MOD).m_41486_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.hehe.item;
+
+import net.mcreator.hehe.init.HeheModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EndxenostickItem extends Item {
+	public EndxenostickItem() {
+		// Same properties as EndxenoglobItem: 64, m_41486_ and UNCOMMON rarity.
+		super(new Item.Properties().m_41491_(HeheModTabs.TAB_MOD).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.hehe.item;
+
+import net.mcreator.hehe.init.HeheModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same tab and stack size as XenoingotItem, but UNCOMMON and one extra Properties call.
+ */
+public class NetherxenoingotItem extends Item {
+	public NetherxenoingotItem() {
+		super(new Item.Properties().m_41491_(HeheModTabs.TAB_MOD).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.hehe.item;
+
+import net.mcreator.hehe.init.HeheModItems;
+import net.mcreator.hehe.init.HeheModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier values as the other Xeno tools; each class holds its own copy.
+ */
+public class XenoShovelItem extends ShovelItem {
+	public XenoShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HeheModItems.XENOINGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(HeheModTabs.TAB_MOD));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.hehe.item;
+
+import net.mcreator.hehe.init.HeheModItems;
+import net.mcreator.hehe.init.HeheModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same durability, level and enchantability as the other Xeno tools, with 7.6f instead of 4f.
+ */
+public class XenoSwordItem extends SwordItem {
+	public XenoSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 7.6f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HeheModItems.XENOINGOT.get()));
+			}
+		}, 3, -2.7f, new Item.Properties().m_41491_(HeheModTabs.TAB_MOD));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.hehe.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class NetherXenoArmorHelmetTickEventProcedure {
+	/**
+	 * Returns at once for a null entity, so nothing below runs.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double timer = 0;
+		if (timer == 0) {
+			timer = 20;
+			if (entity.m_20072_())
+				entity.m_20301_(20);
+		} else {
+			timer = timer - 1;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.hehe.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class NetherXenoArmorLeggingsTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double timer = 0;
+		entity.f_19789_ = 0;
+		if (timer == 0) {
+			timer = 200;
+		} else {
+			timer = timer - 1;
+		}
+		if (timer == 0) {
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(((entity instanceof Player _plrSatHM ? _plrSatHM.m_36324_().m_38722_() : 0) + 3f));
+			if (entity instanceof Player _player)
+				_player.m_36399_(0.3f);
+		}
+	}
+}
