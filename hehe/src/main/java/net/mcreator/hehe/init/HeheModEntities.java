@@ -3,6 +3,7 @@ package net.mcreator.hehe.init;
 import net.mcreator.hehe.entity.AmoungUsEntity;
 import net.mcreator.hehe.entity.FEntity;
 import net.mcreator.hehe.entity.KillerEntity;
+import net.mcreator.hehe.entity.SniperEntity;
 import net.mcreator.hehe.entity.StrangethingEntity;
 import net.mcreator.hehe.entity.WatEntity;
 import net.minecraft.world.entity.Entity;
@@ -29,6 +30,9 @@ public class HeheModEntities {
 	public static final RegistryObject<EntityType<FEntity>> F = register("projectile_f",
 			EntityType.Builder.<FEntity>m_20704_(FEntity::new, MobCategory.MISC).setCustomClientFactory(FEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 
+					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SniperEntity>> SNIPER = register("projectile_sniper",
+			EntityType.Builder.<SniperEntity>m_20704_(SniperEntity::new, MobCategory.MISC).setCustomClientFactory(SniperEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<WatEntity>> HEROBRINE = register("herobrine", EntityType.Builder.<WatEntity>m_20704_(WatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WatEntity::new).m_20719_().m_20699_(0.6f, 1.8f));

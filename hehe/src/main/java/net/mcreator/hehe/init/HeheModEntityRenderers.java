@@ -19,6 +19,7 @@ public class HeheModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(HeheModEntities.KILLER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(HeheModEntities.F.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HeheModEntities.SNIPER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(HeheModEntities.HEROBRINE.get(), WatRenderer::new);
 		event.registerEntityRenderer(HeheModEntities.AMOUNG_US.get(), AmoungUsRenderer::new);
 		event.registerEntityRenderer(HeheModEntities.STRANGETHING.get(), StrangethingRenderer::new);

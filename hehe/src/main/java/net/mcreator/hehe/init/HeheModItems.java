@@ -13,8 +13,10 @@ import net.mcreator.hehe.item.EndxenoingotItem;
 import net.mcreator.hehe.item.EndxenostickItem;
 import net.mcreator.hehe.item.FItem;
 import net.mcreator.hehe.item.KillerItem;
+import net.mcreator.hehe.item.KkArmorItem;
 import net.mcreator.hehe.item.KnifeItem;
 import net.mcreator.hehe.item.MegapickaxeItem;
+import net.mcreator.hehe.item.MuffinItem;
 import net.mcreator.hehe.item.MysteryaxeItem;
 import net.mcreator.hehe.item.MysteryoreItem;
 import net.mcreator.hehe.item.MysteryswordItem;
@@ -32,8 +34,10 @@ import net.mcreator.hehe.item.OPPPgoldenappleItem;
 import net.mcreator.hehe.item.RadioactivewaterItem;
 import net.mcreator.hehe.item.ReadmeitemItem;
 import net.mcreator.hehe.item.SpriteItem;
+import net.mcreator.hehe.item.SniperItem;
 import net.mcreator.hehe.item.StrangeItem;
 import net.mcreator.hehe.item.SuperAntiradiatorItem;
+import net.mcreator.hehe.item.TitanBulletItem;
 import net.mcreator.hehe.item.UraniummaterialItem;
 import net.mcreator.hehe.item.XenoArmorItem;
 import net.mcreator.hehe.item.XenoAxeItem;
@@ -172,6 +176,10 @@ public class HeheModItems {
 	public static final RegistryObject<Item> END_XENO_ARMOR_LEGGINGS = REGISTRY.register("end_xeno_armor_leggings", () -> new EndXenoArmorItem.Leggings());
 	public static final RegistryObject<Item> END_XENO_ARMOR_BOOTS = REGISTRY.register("end_xeno_armor_boots", () -> new EndXenoArmorItem.Boots());
 	public static final RegistryObject<Item> ENDCORE = REGISTRY.register("endcore", () -> new EndcoreItem());
+	public static final RegistryObject<Item> TITAN_BULLET = REGISTRY.register("titan_bullet", () -> new TitanBulletItem());
+	public static final RegistryObject<Item> SNIPER = REGISTRY.register("sniper", () -> new SniperItem());
+	public static final RegistryObject<Item> MUFFIN = REGISTRY.register("muffin", () -> new MuffinItem());
+	public static final RegistryObject<Item> KK_BOOTS = REGISTRY.register("kk_boots", () -> new KkArmorItem.Boots());
 
 	/**
 	 * Registers a BlockItem whose item id is taken from the block's registry id, so the block and

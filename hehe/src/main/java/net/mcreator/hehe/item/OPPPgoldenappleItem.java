@@ -1,6 +1,7 @@
 package net.mcreator.hehe.item;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.hehe.init.HeheModTabs;
 import net.mcreator.hehe.procedures.OPPPgoldenappleFoodEatenProcedure;
@@ -40,8 +41,8 @@ public class OPPPgoldenappleItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("\uFFFD6\uFFFDl OP"));
-		list.add(Component.m_237113_("\uFFFD6\uFFFDl APPLE"));
+		list.add(Component.m_237113_("\u00A76\u00A7l OP"));
+		list.add(Component.m_237113_("\u00A76\u00A7l APPLE"));
 	}
 
 	@Override
@@ -53,7 +54,7 @@ public class OPPPgoldenappleItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// The procedure receives only the eater; the position read above is not passed on.
-		OPPPgoldenappleFoodEatenProcedure.execute(entity);
+		OPPPgoldenappleFoodEatenProcedure.executeProcedure(Map.of("entity", entity));
 		return retval;
 	}
 }

@@ -1,49 +1,49 @@
 package net.mcreator.hehe.item;
 
-import net.mcreator.hehe.itemgroup.ModItemGroup;
-import net.mcreator.hehe.world.dimension.SandDimension;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.mcreator.hehe.block.StrangePortalBlock;
+import net.mcreator.hehe.init.HeheModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ObjectHolder;
 
-public class SandItem extends Item {
-	@ObjectHolder("hehe:sand")
+public class StrangeItem extends Item {
+	@ObjectHolder(registryName = "item", value = "hehe:strange")
 	public static final Item block = null;
 
-	public SandItem() {
-		super(new Item.Properties().func_200916_a(ModItemGroup.tab).func_200918_c(64));
+	public StrangeItem() {
+		super(new Item.Properties().m_41491_(HeheModTabs.TAB_MOD).m_41503_(64));
 	}
 
 	@Override
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		PlayerEntity entity = context.func_195999_j();
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
 		// The target is the block beside the clicked face, not the clicked block, so the portal
 		// goes where a placed block would go.
-		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		ItemStack itemstack = context.func_195996_i();
-		World world = context.func_195991_k();
-		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			return ActionResultType.FAIL;
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
+			return InteractionResult.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
+			double x = pos.m_123341_();
+			double y = pos.m_123342_();
+			double z = pos.m_123343_();
 			boolean success = false;
 			// A portal spawns and one point of damage is spent only when the world check on the
 			// target passes; otherwise FAIL is returned and the stack is untouched.
-			if (world.func_175623_d(pos)) {
-				SandDimension.portal.portalSpawn(world, pos);
-				itemstack.func_222118_a(1, entity, (player) -> {
-					player.func_213334_d(context.func_221531_n());
+			if (world.m_46859_(pos)) {
+				StrangePortalBlock.portalSpawn(world, pos);
+				itemstack.m_41622_(1, entity, (player) -> {
+					player.m_21190_(context.m_43724_());
 				});
 				success = true;
 			}
-			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 		}
 	}
 }

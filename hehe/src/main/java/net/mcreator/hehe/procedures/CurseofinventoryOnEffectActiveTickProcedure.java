@@ -3,12 +3,12 @@ package net.mcreator.hehe.procedures;
 import java.util.Map;
 
 import net.mcreator.hehe.HeheMod;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 
 public class CurseofinventoryOnEffectActiveTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -20,15 +20,15 @@ public class CurseofinventoryOnEffectActiveTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity) instanceof LivingEntity)) {
-			ItemStack _setstack = new ItemStack(Blocks.field_222388_bz);
-			// Stack size is the truncated sum of func_110143_aJ and the y part of func_213322_ci,
+			ItemStack _setstack = new ItemStack(Blocks.f_50070_);
+			// Stack size is the truncated sum of m_21223_ and the y part of m_20184_,
 			// e.g. 20.0 + -0.08 gives 19; the main-hand item is replaced on every call.
-			_setstack.func_190920_e((int) (((entity) instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)
-					+ entity.func_213322_ci().func_82617_b()));
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
-			// func_70296_d is called only for server-side players.
-			if (entity instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			_setstack.m_41764_((int) (((entity) instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1)
+					+ entity.m_20184_().m_7098_()));
+			((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			// m_6596_ is called only for server-side players.
+			if (entity instanceof ServerPlayer) {
+				((ServerPlayer) entity).m_150109_().m_6596_();
 			}
 		}
 	}

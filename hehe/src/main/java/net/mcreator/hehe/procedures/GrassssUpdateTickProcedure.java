@@ -3,7 +3,7 @@ package net.mcreator.hehe.procedures;
 import java.util.Map;
 
 import net.mcreator.hehe.HeheMod;
-import net.minecraft.entity.Entity;
+import net.minecraft.world.entity.Entity;
 
 public class GrassssUpdateTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -16,9 +16,9 @@ public class GrassssUpdateTickProcedure {
 		Entity _ent = entity;
 		// Runs only on the logical server with a server instance; the command runs as the entity
 		// at permission level 4, so @s is that entity.
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("give @s snowball"));
+		if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
+			_ent.f_19853_.m_7654_().m_129892_().m_230957_(
+					_ent.m_20203_().m_81324_().m_81325_(4), ("give @s snowball"));
 		}
 	}
 }

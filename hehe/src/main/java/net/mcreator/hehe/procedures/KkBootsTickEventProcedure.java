@@ -3,10 +3,10 @@ package net.mcreator.hehe.procedures;
 import java.util.Map;
 
 import net.mcreator.hehe.HeheMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 public class KkBootsTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -16,12 +16,12 @@ public class KkBootsTickEventProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The amplifier is the truncated func_110143_aJ value, e.g. 7.5 gives 7 (level 8); with a
+		// The amplifier is the truncated m_21223_ value, e.g. 7.5 gives 7 (level 8); with a
 		// 1-tick duration the effect lasts only while this keeps running.
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76424_c, (int) 1,
-							(int) ((entity) instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)));
+			((LivingEntity) entity).m_7292_(
+					new MobEffectInstance(MobEffects.f_19596_, (int) 1,
+							(int) ((entity) instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1)));
 		}
 	}
 }

@@ -3,10 +3,10 @@ package net.mcreator.hehe.procedures;
 import java.util.Map;
 
 import net.mcreator.hehe.HeheMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 public class MuffinFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -19,7 +19,7 @@ public class MuffinFoodEatenProcedure {
 		// 60 ticks is three seconds and amplifier 3 is level 4; the two false flags turn off
 		// ambient and particles.
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 3, (false),
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 3, (false),
 					(false)));
 		}
 	}

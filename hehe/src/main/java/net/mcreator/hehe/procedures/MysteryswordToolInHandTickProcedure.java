@@ -3,10 +3,10 @@ package net.mcreator.hehe.procedures;
 import java.util.Map;
 
 import net.mcreator.hehe.HeheMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 public class MysteryswordToolInHandTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -19,8 +19,8 @@ public class MysteryswordToolInHandTickProcedure {
 		// A 1-tick duration at amplifier 1 (level 2) keeps the effect only while this runs each
 		// tick; particles are hidden.
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1, (false), (false)));
+			((LivingEntity) entity).m_7292_(
+					new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 1, (false), (false)));
 		}
 	}
 }

@@ -3,10 +3,10 @@ package net.mcreator.hehe.procedures;
 import java.util.Map;
 
 import net.mcreator.hehe.HeheMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 public class OPPPgoldenappleFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -19,39 +19,39 @@ public class OPPPgoldenappleFoodEatenProcedure {
 		// Every effect lasts 6000 ticks, five minutes. Amplifiers count from zero, so 1 is level
 		// 2, 3 is level 4, 5 is level 6 and 9 is level 10.
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 6000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 6000, (int) 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 6000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 6000, (int) 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 6000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 6000, (int) 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 6000, (int) 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 6000, (int) 3));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 6000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 6000, (int) 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 6000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 6000, (int) 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 6000, (int) 5));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 6000, (int) 5));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 6000, (int) 5));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 6000, (int) 5));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 6000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 6000, (int) 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 6000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 6000, (int) 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 6000, (int) 9));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 6000, (int) 9));
 		}
 		// Called last and for any entity; only the effects above need a living entity.
-		entity.func_70066_B();
+		entity.m_20095_();
 	}
 }

@@ -5,9 +5,9 @@ import java.util.Map;
 
 import net.mcreator.hehe.HeheMod;
 import net.mcreator.hehe.potion.XxxcrazyxxXPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class PlanmtMobplayerCollidesWithPlantProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -23,17 +23,17 @@ public class PlanmtMobplayerCollidesWithPlantProcedure {
 		if ((!new Object() {
 			boolean check(Entity _entity) {
 				if ((_entity) instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
-						if (effect.func_188419_a() == XxxcrazyxxXPotionEffect.potion)
+					Collection<MobEffectInstance> effects = ((LivingEntity) _entity).m_21220_();
+					for (MobEffectInstance effect : effects) {
+						if (effect.m_19544_() == XxxcrazyxxXPotionEffect.potion)
 							return true;
 					}
 				}
 				return false;
 			}
 		}.check(entity)) && (entity) instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(XxxcrazyxxXPotionEffect.potion, (int) (6000 * 0.1), (int) 4, (false), (false)));
+			((LivingEntity) entity).m_7292_(
+					new MobEffectInstance(XxxcrazyxxXPotionEffect.potion, (int) (6000 * 0.1), (int) 4, (false), (false)));
 		}
 	}
 }

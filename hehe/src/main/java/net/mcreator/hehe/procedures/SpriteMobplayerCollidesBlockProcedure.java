@@ -4,11 +4,11 @@ import java.util.Map;
 
 import net.mcreator.hehe.HeheMod;
 import net.mcreator.hehe.potion.CurseofinventoryPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.DamageSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class SpriteMobplayerCollidesBlockProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -22,25 +22,25 @@ public class SpriteMobplayerCollidesBlockProcedure {
 		// CurseofinventoryPotionEffect.potion among them.
 		if (((entity) instanceof LivingEntity)) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 91, (int) 1));
+					.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 91, (int) 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 91, (int) 1));
+					.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 91, (int) 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(CurseofinventoryPotionEffect.potion, (int) 91, (int) 1));
+			((LivingEntity) entity).m_7292_(
+					new MobEffectInstance(CurseofinventoryPotionEffect.potion, (int) 91, (int) 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 91, (int) 1));
+					.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 91, (int) 1));
 		}
-		// About one collision in ten deals 1 damage from a CURSE source altered by func_76348_h;
+		// About one collision in ten deals 1 damage from a CURSE source altered by m_19380_;
 		// the random draw happens even for non-living entities.
 		if ((Math.random() < 0.1)) {
 			if (((entity) instanceof LivingEntity))
-				((LivingEntity) entity).func_70097_a(new DamageSource("CURSE").func_76348_h(), (float) 1);
+				((LivingEntity) entity).m_6469_(new DamageSource("CURSE").m_19380_(), (float) 1);
 		}
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.hehe;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * The element base that ModItemGroup extends. Nothing starts the elements: HeheModTabs makes the tab.
+ */
+public class HeheModElements {
+	public static class ModElement {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final HeheModElements elements;
+		protected final int sortid;
+
+		public ModElement(HeheModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.hehe.block;
+
+import java.util.Map;
+
+import net.mcreator.hehe.procedures.PlanmtMobplayerCollidesWithPlantProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class PlanmtBlock extends FlowerBlock {
+	public PlanmtBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		PlanmtMobplayerCollidesWithPlantProcedure.executeProcedure(Map.of("entity", entity));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.hehe.client.renderer;
+
+import net.mcreator.hehe.entity.StrangethingEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class StrangethingRenderer extends HumanoidMobRenderer<StrangethingEntity, HumanoidModel<StrangethingEntity>> {
+	public StrangethingRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StrangethingEntity entity) {
+		return new ResourceLocation("hehe:textures/entities/strangething.png");
+	}
+}

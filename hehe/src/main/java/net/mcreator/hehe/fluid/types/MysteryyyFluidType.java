@@ -1,0 +1,9 @@
+package net.mcreator.hehe.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class MysteryyyFluidType extends FluidType {
+	public MysteryyyFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

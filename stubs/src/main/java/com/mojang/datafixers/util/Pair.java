@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+package com.mojang.datafixers.util;
+public class Pair<F, S> {
+	private final F first;
+	private final S second;
+	public Pair(F first, S second) {
+		this.first = first;
+		this.second = second;
+	}
+	public F getFirst() { return first; }
+	public S getSecond() { return second; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	private final double defaultValue;
+
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+
+	public double m_22082_() { return defaultValue; }
+}

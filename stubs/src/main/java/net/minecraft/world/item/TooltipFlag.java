@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+package net.minecraft.world.item;
+public interface TooltipFlag {
+	enum Default implements TooltipFlag { NORMAL, ADVANCED }
+}

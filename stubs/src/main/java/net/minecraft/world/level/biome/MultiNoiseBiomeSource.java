@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+package net.minecraft.world.level.biome;
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { f_48435_ = parameters; }
+	public Holder<Biome> m_204269_(Climate.TargetPoint target) { return f_48435_.m_204252_(target); }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import com.mojang.serialization.Codec;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class RandomPatchConfiguration implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = null;
+	public RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) {}
+}

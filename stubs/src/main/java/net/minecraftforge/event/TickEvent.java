@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public enum Phase { START, END }
+
+	public final Phase phase;
+
+	public TickEvent(Phase phase) { this.phase = phase; }
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) { super(phase); }
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+package net.minecraftforge.event.server;
+import net.minecraft.server.MinecraftServer;
+
+public class ServerStartedEvent extends ServerAboutToStartEvent {
+	public ServerStartedEvent(MinecraftServer server) { super(server); }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
