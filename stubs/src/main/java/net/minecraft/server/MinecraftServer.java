@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.commands.Commands;
@@ -22,11 +22,7 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
-
 	public Commands m_129892_() { return commands; }
-
-	public void m_129827_(Difficulty difficulty, boolean forced) { levels.values().forEach(l -> l.difficulty = difficulty); }
 
 	/** One server tick: ServerTickEvent START, every level's entities tick, ServerTickEvent END. */
 	public void tickServer() {

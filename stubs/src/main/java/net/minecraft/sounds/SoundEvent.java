@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
@@ -6,6 +6,4 @@ public class SoundEvent {
 	private final ResourceLocation location;
 
 	public SoundEvent(ResourceLocation location) { this.location = location; }
-
-	public ResourceLocation m_11660_() { return location; }
 }

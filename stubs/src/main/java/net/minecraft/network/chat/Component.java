@@ -1,9 +1,7 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.network.chat;
 public interface Component {
 	static Component m_237113_(String text) { return new Literal(text); }
-
-	static Component m_237115_(String key) { return new Literal(key); }
 
 	String getString();
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -18,8 +18,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() { return this; }
 
 	public void m_8615_(long time) { dayTime = time; }
-
-	public long m_46468_() { return dayTime; }
 
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,6 +14,4 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 
 	public boolean m_6584_(int duration, int amplifier) { return false; }
-
-	public MobEffectCategory m_19483_() { return category; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -25,10 +25,6 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 
 	public int m_19564_() { return amplifier; }
-
-	public boolean m_19571_() { return ambient; }
-
-	public boolean m_19572_() { return visible; }
 
 	/** One effect tick: applies the effect where the effect asks for it, then counts down; false once run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {

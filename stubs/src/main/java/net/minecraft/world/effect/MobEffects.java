@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19596_ = e(MobEffectCategory.BENEFICIAL), f_19597_ = e(MobEffectCategory.HARMFUL), f_19598_ = e(MobEffectCategory.BENEFICIAL),

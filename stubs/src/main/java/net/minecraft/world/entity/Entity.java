@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.entity;
 import net.minecraft.commands.*;
 import net.minecraft.core.BlockPos;
@@ -75,8 +75,6 @@ public abstract class Entity {
 
 	public void m_20301_(int air) { this.air = air; }
 
-	public int m_6062_() { return 300; }
-
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 
 	public int m_20094_() { return fireTicks; }
@@ -95,11 +93,7 @@ public abstract class Entity {
 
 	public Component m_7770_() { return customName; }
 
-	public boolean m_8077_() { return customName != null; }
-
 	public void m_20340_(boolean visible) { customNameVisible = visible; }
-
-	public boolean m_20151_() { return customNameVisible; }
 
 	public float m_20205_() { return type.width; }
 
@@ -141,8 +135,6 @@ public abstract class Entity {
 		removed = true;
 		f_19853_.entities().remove(this);
 	}
-
-	public void m_6074_() { m_146870_(); }
 
 	public boolean m_213877_() { return removed; }
 }

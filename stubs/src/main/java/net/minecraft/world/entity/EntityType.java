@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.entity.player.Player;
@@ -29,10 +29,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
-	public MobCategory m_20674_() { return category; }
-
-	public boolean m_20672_() { return fireImmune; }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.InteractionHand;
@@ -30,12 +30,10 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 
-	public void m_5634_(float amount) { m_21153_(health + amount); }
-
 	public boolean m_21224_() { return health <= 0; }
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_21224_() || source.m_19384_() && m_21023_(MobEffects.f_19607_))
+		if (m_21224_())
 			return false;
 		m_21153_(health - amount);
 		return true;
@@ -56,8 +54,6 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
-
-	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 

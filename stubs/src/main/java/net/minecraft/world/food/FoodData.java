@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel = 20;
@@ -11,8 +11,6 @@ public class FoodData {
 	public float m_38722_() { return saturation; }
 
 	public void m_38717_(float saturation) { this.saturation = saturation; }
-
-	public float m_150380_() { return exhaustion; }
 
 	public void m_38703_(float exhaustion) { this.exhaustion = Math.min(this.exhaustion + exhaustion, 40); }
 

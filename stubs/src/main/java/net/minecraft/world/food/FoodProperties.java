@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
@@ -14,8 +14,6 @@ public class FoodProperties {
 	public int m_38744_() { return nutrition; }
 
 	public float m_38745_() { return saturationModifier; }
-
-	public boolean m_38747_() { return canAlwaysEat; }
 
 	public static class Builder {
 		private int nutrition;

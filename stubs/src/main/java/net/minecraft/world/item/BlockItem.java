@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
@@ -10,6 +10,4 @@ public class BlockItem extends Item {
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() { return block; }
 }

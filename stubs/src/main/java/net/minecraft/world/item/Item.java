@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.Component;
@@ -37,12 +37,6 @@ public class Item implements ItemLike {
 	public int m_41459_() { return maxStackSize; }
 
 	public int m_41462_() { return maxDamage; }
-
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
-
-	public boolean m_41475_() { return fireResistant; }
-
-	public Item m_41469_() { return craftingRemainingItem; }
 
 	public boolean m_41472_() { return food != null; }
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.item;
 import java.util.function.Consumer;
 import net.minecraft.world.entity.*;
@@ -32,8 +32,6 @@ public final class ItemStack {
 	public int m_41741_() { return m_41720_().m_41459_(); }
 
 	public int m_41773_() { return damage; }
-
-	public void m_41721_(int damage) { this.damage = damage; }
 
 	public int m_41776_() { return m_41720_().m_41462_(); }
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.phys;
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
@@ -10,11 +10,7 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public double m_7096_() { return f_82479_; }
-
 	public double m_7098_() { return f_82480_; }
-
-	public double m_7094_() { return f_82481_; }
 
 	public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
 

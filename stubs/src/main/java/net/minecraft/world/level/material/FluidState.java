@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.level.material;
 import java.util.Map;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,8 +12,6 @@ public class FluidState {
 		this.fluid = fluid;
 		this.values = values;
 	}
-
-	public Fluid m_76152_() { return fluid; }
 
 	public BlockState m_76188_() { return fluid.m_5804_(this); }
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
@@ -10,8 +10,6 @@ public class AttributeSupplier {
 	public static Builder m_22244_() { return new Builder(); }
 
 	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.m_22082_()); }
-
-	public boolean m_22246_(Attribute attribute) { return values.containsKey(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();

@@ -1,6 +1,6 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute(20), f_22277_ = new Attribute(32), f_22278_ = new Attribute(0), f_22279_ = new Attribute(0.7), f_22280_ = new Attribute(0.4),
-			f_22281_ = new Attribute(2), f_22282_ = new Attribute(0), f_22283_ = new Attribute(4), f_22284_ = new Attribute(0), f_22285_ = new Attribute(0), f_22286_ = new Attribute(0);
+	public static final Attribute f_22276_ = new Attribute(20), f_22277_ = new Attribute(32), f_22278_ = new Attribute(0), f_22279_ = new Attribute(0.7),
+			f_22281_ = new Attribute(2), f_22282_ = new Attribute(0), f_22284_ = new Attribute(0), f_22285_ = new Attribute(0);
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
@@ -53,11 +53,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60966_() { return m_60978_(0); }
-
-		public Properties m_60977_() {
-			randomTicks = true;
-			return this;
-		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.tags.TagKey;
@@ -20,8 +20,6 @@ public class BlockState {
 
 	public Map<Property<?>, Comparable<?>> m_61148_() { return Collections.unmodifiableMap(values); }
 
-	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -40,10 +38,6 @@ public class BlockState {
 	public Material m_60767_() { return block.material; }
 
 	public boolean m_60795_() { return block.material == Material.f_76296_; }
-
-	public boolean m_60713_(Block other) { return block == other; }
-
-	public boolean m_204336_(TagKey<Block> tag) { return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(block); }
 
 	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
 

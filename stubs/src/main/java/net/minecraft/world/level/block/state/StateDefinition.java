@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43: only what the mod calls.
+// Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -13,8 +13,6 @@ public class StateDefinition<O, S> {
 	}
 
 	public Property<?> m_61081_(String name) { return properties.get(name); }
-
-	public Collection<Property<?>> m_61092_() { return properties.values(); }
 
 	public S m_61090_() { return any; }
 
