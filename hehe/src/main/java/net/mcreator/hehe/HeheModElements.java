@@ -12,12 +12,7 @@ public class HeheModElements {
 		public @interface Tag {
 		}
 
-		protected final HeheModElements elements;
-		protected final int sortid;
-
 		public ModElement(HeheModElements elements, int sortid) {
-			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void initElements() {

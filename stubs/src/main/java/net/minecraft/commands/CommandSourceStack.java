@@ -7,13 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
-	public final Vec3 position;
-	public final Entity entity;
-
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.entity = entity;
-	}
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {}
 
 	public CommandSourceStack m_81324_() { return this; }
 

@@ -16,6 +16,4 @@ public enum Direction {
 	public int m_122430_() { return y; }
 
 	public int m_122431_() { return z; }
-
-	public enum Axis { X, Y, Z }
 }

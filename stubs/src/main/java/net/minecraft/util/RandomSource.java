@@ -13,15 +13,11 @@ public interface RandomSource {
 
 	double m_188500_();
 
-	boolean m_188499_();
-
 	record Simple(Random random) implements RandomSource {
 		public float m_188501_() { return random.nextFloat(); }
 
 		public int m_188503_(int bound) { return random.nextInt(bound); }
 
 		public double m_188500_() { return random.nextDouble(); }
-
-		public boolean m_188499_() { return random.nextBoolean(); }
 	}
 }

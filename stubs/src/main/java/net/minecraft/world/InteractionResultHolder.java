@@ -1,13 +1,7 @@
 // Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world;
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
+	public InteractionResultHolder(InteractionResult result, T object) {}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T o) { return new InteractionResultHolder<>(InteractionResult.CONSUME, o); }
 

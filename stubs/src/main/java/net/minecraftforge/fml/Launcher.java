@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.*;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -73,9 +73,6 @@ public class Launcher {
 		}
 		for (String name : REGISTRY_ORDER)
 			fire(modBus, ForgeRegistry.of(name));
-		for (ForgeRegistry<?> registry : ForgeRegistry.all())
-			if (!REGISTRY_ORDER.contains(name(registry)))
-				fire(modBus, registry);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
@@ -87,16 +84,10 @@ public class Launcher {
 				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(1).toString(), file.getName(3).toString().replace(".json", ""))));
 		MinecraftServer started = new MinecraftServer(dimensions);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
-		MinecraftForge.EVENT_BUS.post(new ServerStartedEvent(started));
 		return started;
 	}
 
-	private static Path path(URI uri) throws IOException {
-		if (uri.getScheme().equals("jar"))
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-			}
+	private static Path path(URI uri) {
 		return Paths.get(uri);
 	}
 

@@ -17,7 +17,5 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() { return id; }
 
-	public boolean isPresent() { return value != null; }
-
 	public java.util.Optional<net.minecraft.core.Holder<T>> getHolder() { return java.util.Optional.ofNullable(value).map(net.minecraft.core.Holder::m_205709_); }
 }

@@ -1,15 +1,9 @@
 package net.mcreator.hehe.block;
 
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
  * Also the frame block of the strange portal.
@@ -17,14 +11,5 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class MysteryBlock extends Block {
 	public MysteryBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60999_());
-	}
-
-	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		// No loot table for this block: it drops itself.
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

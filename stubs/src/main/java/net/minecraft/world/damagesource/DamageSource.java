@@ -1,6 +1,5 @@
 // Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
@@ -11,21 +10,13 @@ public class DamageSource {
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	public final String f_19326_;
-	private boolean bypassArmor, projectile, explosion;
-	private Entity entity;
+	private boolean explosion;
 
 	public DamageSource(String msgId) { f_19326_ = msgId; }
 
-	public static DamageSource m_19344_(Player player) {
-		DamageSource source = new DamageSource("player");
-		source.entity = player;
-		return source;
-	}
+	public static DamageSource m_19344_(Player player) { return new DamageSource("player"); }
 
-	public DamageSource m_19380_() {
-		bypassArmor = true;
-		return this;
-	}
+	public DamageSource m_19380_() { return this; }
 
 	public boolean m_19372_() { return explosion; }
 
@@ -34,11 +25,7 @@ public class DamageSource {
 		return this;
 	}
 
-	public static DamageSource m_19373_(net.minecraft.world.entity.LivingEntity source) {
-		DamageSource s = new DamageSource(source != null ? "explosion.player" : "explosion").m_19375_();
-		s.entity = source;
-		return s;
-	}
+	public static DamageSource m_19373_(net.minecraft.world.entity.LivingEntity source) { return new DamageSource(source != null ? "explosion.player" : "explosion").m_19375_(); }
 
 	public String m_19385_() { return f_19326_; }
 }

@@ -3,13 +3,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
-	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
+	public MobEffect(MobEffectCategory category, int color) {}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 

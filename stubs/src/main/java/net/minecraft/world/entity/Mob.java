@@ -13,7 +13,6 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 
 	/** As on the server side of vanilla, the constructor registers the goals. */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -23,7 +22,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected void m_8099_() {}
 
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {}
 
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 

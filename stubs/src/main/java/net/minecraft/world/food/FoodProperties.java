@@ -3,12 +3,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public int m_38744_() { return nutrition; }
@@ -18,7 +16,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -30,11 +27,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38765_() {
-			canAlwaysEat = true;
-			return this;
-		}
+		public Builder m_38765_() { return this; }
 
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat); }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

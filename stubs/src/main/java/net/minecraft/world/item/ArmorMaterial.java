@@ -6,7 +6,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
-	int m_7365_(EquipmentSlot slot);
 	int m_6646_();
 	SoundEvent m_7344_();
 	Ingredient m_6230_();

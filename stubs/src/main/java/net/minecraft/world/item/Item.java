@@ -15,19 +15,13 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab tab;
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties food;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties p) {
 		tab = p.tab;
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		rarity = p.rarity;
-		fireResistant = p.fireResistant;
 		food = p.food;
-		craftingRemainingItem = p.craftingRemainingItem;
 	}
 
 	public Item m_5456_() { return this; }
@@ -63,10 +57,6 @@ public class Item implements ItemLike {
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 
-	public boolean m_5812_(ItemStack stack) { return false; }
-
-	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
-
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
@@ -74,10 +64,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab tab;
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
-		Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -97,24 +84,15 @@ public class Item implements ItemLike {
 
 		public Properties m_41499_(int durability) { return maxDamage == 0 ? m_41503_(durability) : this; }
 
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
+		public Properties m_41486_() { return this; }
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
 			return this;
 		}
 
-		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
-			return this;
-		}
+		public Properties m_41495_(Item item) { return this; }
 	}
 }

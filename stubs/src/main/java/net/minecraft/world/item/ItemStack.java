@@ -58,6 +58,4 @@ public final class ItemStack {
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { m_41720_().m_6883_(this, level, entity, slot, selected); }
 
 	public void onArmorTick(Level level, Player player) { m_41720_().onArmorTick(this, level, player); }
-
-	public String toString() { return count + " " + item; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-	public TieredItem(Tier tier, Item.Properties p) { super(p.m_41499_(tier.m_6609_())); this.tier = tier; }
+	public TieredItem(Tier tier, Item.Properties p) { super(p.m_41499_(tier.m_6609_())); }
 }

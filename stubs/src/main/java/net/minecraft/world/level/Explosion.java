@@ -1,7 +1,5 @@
 // Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.level;
-import net.minecraft.world.entity.Entity;
-
-public record Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
+public record Explosion(double x, double y, double z, float radius) {
 	public enum BlockInteraction { NONE, BREAK, DESTROY }
 }

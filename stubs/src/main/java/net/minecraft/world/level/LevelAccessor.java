@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
@@ -15,10 +14,6 @@ public interface LevelAccessor {
 	boolean m_7967_(Entity entity);
 
 	boolean m_46859_(BlockPos pos);
-
-	boolean m_5776_();
-
-	MinecraftServer m_7654_();
 
 	RandomSource m_213780_();
 

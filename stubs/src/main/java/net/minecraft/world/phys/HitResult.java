@@ -1,7 +1,5 @@
 // Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.phys;
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-
-	protected HitResult(Vec3 location) { f_82445_ = location; }
+	protected HitResult(Vec3 location) {}
 }

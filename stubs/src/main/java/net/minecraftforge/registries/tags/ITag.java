@@ -1,10 +1,9 @@
 // Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraftforge.registries.tags;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.util.RandomSource;
 
-public class ITag<V> implements Iterable<V> {
+public class ITag<V> {
 	private final List<V> values;
 
 	public ITag(List<V> values) { this.values = values; }
@@ -14,10 +13,4 @@ public class ITag<V> implements Iterable<V> {
 	}
 
 	public boolean contains(V value) { return values.contains(value); }
-
-	public boolean isEmpty() { return values.isEmpty(); }
-
-	public Stream<V> stream() { return values.stream(); }
-
-	public Iterator<V> iterator() { return values.iterator(); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Reads data/<ns>/tags/<registry path>s/<path>.json from the classpath: a list of ids, "#" naming another tag. */
+/** Reads data/<ns>/tags/<registry path>s/<path>.json from the classpath: a list of ids. */
 public class ITagManager<V> {
 	private final IForgeRegistry<V> registry;
 
@@ -15,21 +15,14 @@ public class ITagManager<V> {
 
 	public ITag<V> getTag(TagKey<V> tag) {
 		List<V> values = new ArrayList<>();
-		collect(tag.f_203868_(), values);
-		return new ITag<>(values);
-	}
-
-	private void collect(ResourceLocation id, List<V> out) {
+		ResourceLocation id = tag.f_203868_();
 		String path = "/data/" + id.m_135827_() + "/tags/" + registry.getRegistryKey().m_135782_().m_135815_() + "s/" + id.m_135815_() + ".json";
 		InputStream in = ITagManager.class.getResourceAsStream(path);
 		if (in == null)
-			return;
-		for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) {
-			String s = e.getAsString();
-			if (s.startsWith("#"))
-				collect(new ResourceLocation(s.substring(1)), out);
-			else if (registry.containsKey(new ResourceLocation(s)))
-				out.add(registry.getValue(new ResourceLocation(s)));
-		}
+			return new ITag<>(values);
+		for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values"))
+			if (registry.containsKey(new ResourceLocation(e.getAsString())))
+				values.add(registry.getValue(new ResourceLocation(e.getAsString())));
+		return new ITag<>(values);
 	}
 }

@@ -11,8 +11,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-	private byte pierceLevel;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
@@ -26,9 +24,9 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36735_(int knockback) { this.knockback = knockback; }
 
-	public void m_36767_(byte pierceLevel) { this.pierceLevel = pierceLevel; }
+	public void m_36767_(byte pierceLevel) {}
 
-	public void m_36762_(boolean crit) { this.crit = crit; }
+	public void m_36762_(boolean crit) {}
 
 	protected abstract ItemStack m_7941_();
 

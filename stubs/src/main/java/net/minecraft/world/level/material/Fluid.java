@@ -29,8 +29,4 @@ public class Fluid {
 	public Item m_6859_() { return Items.f_41852_; }
 
 	protected BlockState m_5804_(FluidState state) { return Blocks.f_50016_.m_49966_(); }
-
-	public boolean m_7444_(FluidState state) { return false; }
-
-	public int m_7430_(FluidState state) { return 0; }
 }

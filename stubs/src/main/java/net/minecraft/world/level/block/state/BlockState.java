@@ -1,11 +1,9 @@
 // Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
@@ -38,10 +36,4 @@ public class BlockState {
 	public Material m_60767_() { return block.material; }
 
 	public boolean m_60795_() { return block.material == Material.f_76296_; }
-
-	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
-
-	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
-
-	public String toString() { return block + "" + values; }
 }

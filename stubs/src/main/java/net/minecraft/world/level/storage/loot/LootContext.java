@@ -1,6 +1,0 @@
-// Plain stand-in for Minecraft 1.19.2 / Forge 43.
-package net.minecraft.world.level.storage.loot;
-
-public class LootContext {
-	public static class Builder {}
-}
