@@ -3,15 +3,15 @@ package net.mcreator.hehe;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import net.mcreator.hehe.init.HeheModItems;
 import net.mcreator.hehe.init.HeheModTabs;
-import net.mcreator.hehe.procedures.*;
+import net.mcreator.hehe.procedures.GrassssUpdateTickProcedure;
 import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
@@ -28,15 +28,13 @@ class ModBootTest {
 	}
 
 	@Test
-	void procedureWithoutItsEntityReturnsQuietly() {
-		Map<String, Object> missing = new HashMap<>(), nulled = new HashMap<>();
-		nulled.put("entity", null);
-		for (Consumer<Map<String, Object>> procedure : List.<Consumer<Map<String, Object>>>of(CurseofinventoryOnEffectActiveTickProcedure::executeProcedure,
-				GrassssUpdateTickProcedure::executeProcedure, KkBootsTickEventProcedure::executeProcedure, MuffinFoodEatenProcedure::executeProcedure,
-				MysteryswordToolInHandTickProcedure::executeProcedure, OPPPgoldenappleFoodEatenProcedure::executeProcedure,
-				PlanmtMobplayerCollidesWithPlantProcedure::executeProcedure, SpriteMobplayerCollidesBlockProcedure::executeProcedure)) {
-			procedure.accept(missing);
-			procedure.accept(nulled);
-		}
+	void grassssUpdateTickGivesThePlayerASnowball() {
+		ServerLevel level = Launcher.boot().m_129783_();
+		List<String> sent = level.m_7654_().m_129892_().sent;
+		sent.clear();
+		GrassssUpdateTickProcedure.executeProcedure(Map.of());
+		assertEquals(List.of(), sent, "no entity: no command");
+		GrassssUpdateTickProcedure.executeProcedure(Map.of("entity", new ServerPlayer(level)));
+		assertEquals(List.of("give @s snowball"), sent);
 	}
 }

@@ -50,17 +50,15 @@ class WorldgenTest {
 			}
 	}
 
-	/** The centre of each biome's PARAMETER_POINT, sampled in the Overworld after server start, gives that biome. */
+	/** After one server start, the Overworld's biome source lists each biome once, at its PARAMETER_POINT. */
 	@Test
-	void overworldTakesEachBiomeAtItsParameterPoint() {
+	void overworldListsEachBiomeOnceAtItsParameterPoint() {
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) SERVER.m_129783_().m_7726_().m_8481_().m_62218_();
-		Map<Climate.ParameterPoint, Biome> biomes = Map.of(BluebiomeBiome.PARAMETER_POINT, HeheModBiomes.BLUEBIOME.get(), MysteryyBiome.PARAMETER_POINT, HeheModBiomes.MYSTERYY.get(),
-				StrangebiomeBiome.PARAMETER_POINT, HeheModBiomes.STRANGEBIOME.get());
-		biomes.forEach((p, biome) -> assertSame(biome, source.m_204269_(Climate.m_186781_(mid(p.f_186863_()), mid(p.f_186864_()), mid(p.f_186865_()), mid(p.f_186866_()),
-				mid(p.f_186867_()), mid(p.f_186868_()))).m_203334_()));
+		Map<Biome, Climate.ParameterPoint> biomes = Map.of(HeheModBiomes.BLUEBIOME.get(), BluebiomeBiome.PARAMETER_POINT, HeheModBiomes.MYSTERYY.get(), MysteryyBiome.PARAMETER_POINT,
+				HeheModBiomes.STRANGEBIOME.get(), StrangebiomeBiome.PARAMETER_POINT);
+		biomes.forEach((biome, point) -> assertEquals(List.of(point),
+				source.f_48435_.m_186850_().stream().filter(p -> p.getSecond().m_203334_() == biome).map(p -> p.getFirst()).toList()));
 	}
-
-	static float mid(Climate.Parameter parameter) { return (parameter.f_186813_() + parameter.f_186814_()) / 20000f; }
 
 	/** A stand-in tree: a trunk of five logs under a 3x3 layer of leaves. Each decorator puts its block beside the parts it decorates. */
 	@Test
