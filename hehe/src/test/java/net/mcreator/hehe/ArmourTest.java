@@ -82,9 +82,9 @@ class ArmourTest {
 		assertTrue(diver.m_21023_(MobEffects.f_19621_));
 		assertTrue(diver.m_150110_().f_35936_, "full suit: may fly");
 		diver.m_150110_().f_35935_ = true;
-		diver.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		diver.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		diver.m_8119_();
-		assertFalse(diver.m_150110_().f_35936_, "a piece missing: no flight");
+		assertFalse(diver.m_150110_().f_35936_, "chestplate off: no flight");
 		assertFalse(diver.m_150110_().f_35935_);
 		ServerPlayer creative = wearing(4008, false, END_XENO_ARMOR_CHESTPLATE);
 		creative.m_150110_().f_35937_ = creative.m_150110_().f_35936_ = true;

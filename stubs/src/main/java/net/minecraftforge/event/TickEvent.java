@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraftforge.event;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -11,5 +12,14 @@ public class TickEvent extends Event {
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) { super(phase); }
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
+		}
 	}
 }

@@ -111,6 +111,8 @@ public abstract class Entity {
 
 	public boolean m_20092_() { return portalCooldown > 0; }
 
+	public boolean m_5833_() { return false; }
+
 	public Entity changeDimension(ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) { return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, yRot, spawnPortal -> m_5489_(destination)); }
 
 	public Entity m_5489_(ServerLevel destination) {

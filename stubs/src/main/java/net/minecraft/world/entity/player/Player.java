@@ -5,6 +5,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
@@ -51,8 +53,11 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_ ? stack : super.m_5584_(level, stack);
 	}
 
+	/** Forge's player tick: PlayerTickEvent START, the tick, PlayerTickEvent END. */
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		inventory.m_36068_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }
