@@ -1,7 +1,13 @@
 package net.mcreator.hehe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 
 import net.mcreator.hehe.init.HeheModBlocks;
 import net.mcreator.hehe.potion.XxxcrazyxxXPotionEffect;
@@ -18,6 +24,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.tags.ITag;
 import org.junit.jupiter.api.Test;
 
@@ -62,5 +69,25 @@ class BlocksTest {
 			player.m_8119_();
 		planmt.m_7892_(planmt.m_49966_(), LEVEL, pos, player);
 		assertEquals(595, player.m_21124_(XxxcrazyxxXPotionEffect.potion).m_19557_());
+	}
+
+	/** Every hehe block with a block item, but the lucky block, has a block loot table under its id that drops its own item once. */
+	@Test
+	void blocksDropTheirOwnItemByTheirLootTables() {
+		int tables = 0;
+		for (RegistryObject<Block> block : HeheModBlocks.REGISTRY.getEntries()) {
+			Item item = Item.f_41373_.get(block.get());
+			if (item == null || block.get() == HeheModBlocks.LUCKYBLOCK.get())
+				continue;
+			InputStream in = getClass().getResourceAsStream("/data/hehe/loot_tables/blocks/" + block.getId().m_135815_() + ".json");
+			assertNotNull(in, block.getId() + " has no loot table");
+			JsonObject table = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+			JsonObject pool = table.getAsJsonArray("pools").get(0).getAsJsonObject();
+			assertEquals("minecraft:block", table.get("type").getAsString());
+			assertEquals(1, pool.get("rolls").getAsInt());
+			assertEquals(ForgeRegistries.ITEMS.getKey(item).toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+			tables++;
+		}
+		assertEquals(17, tables);
 	}
 }
