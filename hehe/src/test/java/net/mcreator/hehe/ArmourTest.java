@@ -63,8 +63,10 @@ class ArmourTest {
 		assertEquals(20, diver.m_20146_());
 		assertEquals(0, diver.f_19789_);
 		assertTrue(diver.m_21023_(MobEffects.f_19607_));
-		// As written, the leggings' local timer is reset to 200 on every call, so the feeding branch never runs.
 		assertEquals(saturation, diver.m_36324_().m_38722_());
+		for (int i = 0; i < 200; i++)
+			diver.m_8119_();
+		assertEquals(saturation + 3, diver.m_36324_().m_38722_(), "the leggings feed once the 200-tick timer runs out");
 		assertEquals(List.of("name", "\u00A74Fire resistance"), tooltip(NETHER_XENO_ARMOR_CHESTPLATE));
 	}
 
@@ -86,6 +88,7 @@ class ArmourTest {
 		diver.m_8119_();
 		assertFalse(diver.m_150110_().f_35936_, "chestplate off: no flight");
 		assertFalse(diver.m_150110_().f_35935_);
+		assertEquals(13, diver.m_36324_().m_38702_(), "the leggings feed once per 100 ticks, not every tick");
 		ServerPlayer creative = wearing(4008, false, END_XENO_ARMOR_CHESTPLATE);
 		creative.m_150110_().f_35937_ = creative.m_150110_().f_35936_ = true;
 		creative.m_8119_();

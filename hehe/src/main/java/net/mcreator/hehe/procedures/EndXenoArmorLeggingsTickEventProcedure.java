@@ -7,7 +7,7 @@ public class EndXenoArmorLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double timer = 0;
+		double timer = entity.getPersistentData().m_128459_("endXenoLeggingsTimer");
 		entity.f_19789_ = 0;
 		if (timer == 0) {
 			timer = 100;
@@ -20,5 +20,6 @@ public class EndXenoArmorLeggingsTickEventProcedure {
 		} else {
 			timer = timer - 1;
 		}
+		entity.getPersistentData().m_128347_("endXenoLeggingsTimer", timer);
 	}
 }

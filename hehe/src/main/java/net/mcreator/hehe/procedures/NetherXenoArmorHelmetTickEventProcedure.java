@@ -9,7 +9,7 @@ public class NetherXenoArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double timer = 0;
+		double timer = entity.getPersistentData().m_128459_("netherXenoHelmetTimer");
 		if (timer == 0) {
 			timer = 20;
 			if (entity.m_20072_())
@@ -17,5 +17,6 @@ public class NetherXenoArmorHelmetTickEventProcedure {
 		} else {
 			timer = timer - 1;
 		}
+		entity.getPersistentData().m_128347_("netherXenoHelmetTimer", timer);
 	}
 }

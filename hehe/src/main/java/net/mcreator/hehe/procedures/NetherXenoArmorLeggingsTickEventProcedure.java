@@ -7,7 +7,7 @@ public class NetherXenoArmorLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double timer = 0;
+		double timer = entity.getPersistentData().m_128459_("netherXenoLeggingsTimer");
 		entity.f_19789_ = 0;
 		if (timer == 0) {
 			timer = 200;
@@ -20,5 +20,6 @@ public class NetherXenoArmorLeggingsTickEventProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36399_(0.3f);
 		}
+		entity.getPersistentData().m_128347_("netherXenoLeggingsTimer", timer);
 	}
 }

@@ -9,7 +9,7 @@ public class XenoArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ttimer = 0;
+		double ttimer = entity.getPersistentData().m_128459_("xenoHelmetTimer");
 		if (ttimer == 0) {
 			ttimer = 20;
 			if (entity.m_20072_())
@@ -17,5 +17,6 @@ public class XenoArmorHelmetTickEventProcedure {
 		} else {
 			ttimer = ttimer - 1;
 		}
+		entity.getPersistentData().m_128347_("xenoHelmetTimer", ttimer);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.commands.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
@@ -21,6 +22,7 @@ public abstract class Entity {
 	private int air = 300, fireTicks, portalCooldown;
 	private Component customName;
 	private boolean customNameVisible, removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -112,6 +114,8 @@ public abstract class Entity {
 	public boolean m_20092_() { return portalCooldown > 0; }
 
 	public boolean m_5833_() { return false; }
+
+	public CompoundTag getPersistentData() { return persistentData; }
 
 	public Entity changeDimension(ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) { return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, yRot, spawnPortal -> m_5489_(destination)); }
 
