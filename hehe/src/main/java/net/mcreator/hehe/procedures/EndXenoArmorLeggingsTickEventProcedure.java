@@ -12,9 +12,9 @@ public class EndXenoArmorLeggingsTickEventProcedure {
 		if (timer == 0) {
 			timer = 100;
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(((entity instanceof Player _plrCldHM ? _plrCldHM.m_36324_().m_38702_() : 0) + 3));
+				_player.m_36324_().m_38705_(((entity instanceof Player _plrFoodLevel ? _plrFoodLevel.m_36324_().m_38702_() : 0) + 3));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(((entity instanceof Player _plrSatHM ? _plrSatHM.m_36324_().m_38722_() : 0) + 5f));
+				_player.m_36324_().m_38717_(((entity instanceof Player _plrSaturation ? _plrSaturation.m_36324_().m_38722_() : 0) + 5f));
 			if (entity instanceof Player _player)
 				_player.m_36399_(2);
 		} else {

@@ -16,7 +16,7 @@ public class NetherXenoArmorLeggingsTickEventProcedure {
 		}
 		if (timer == 0) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(((entity instanceof Player _plrSatHM ? _plrSatHM.m_36324_().m_38722_() : 0) + 3f));
+				_player.m_36324_().m_38717_(((entity instanceof Player _plrSaturation ? _plrSaturation.m_36324_().m_38722_() : 0) + 3f));
 			if (entity instanceof Player _player)
 				_player.m_36399_(0.3f);
 		}

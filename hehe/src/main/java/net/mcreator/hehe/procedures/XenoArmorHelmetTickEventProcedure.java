@@ -9,14 +9,14 @@ public class XenoArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ttimer = entity.getPersistentData().m_128459_("xenoHelmetTimer");
-		if (ttimer == 0) {
-			ttimer = 20;
+		double timer = entity.getPersistentData().m_128459_("xenoHelmetTimer");
+		if (timer == 0) {
+			timer = 20;
 			if (entity.m_20072_())
 				entity.m_20301_(200);
 		} else {
-			ttimer = ttimer - 1;
+			timer = timer - 1;
 		}
-		entity.getPersistentData().m_128347_("xenoHelmetTimer", ttimer);
+		entity.getPersistentData().m_128347_("xenoHelmetTimer", timer);
 	}
 }
