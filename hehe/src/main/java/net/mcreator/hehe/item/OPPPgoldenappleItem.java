@@ -26,7 +26,7 @@ public class OPPPgoldenappleItem extends Item {
 		super(new Item.Properties().m_41491_(HeheModTabs.TAB_MOD).m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(12).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 
@@ -50,10 +50,6 @@ public class OPPPgoldenappleItem extends Item {
 		// super runs first, so the stack is already consumed and vanilla food effects applied
 		// before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The procedure receives only the eater; the position read above is not passed on.
 		OPPPgoldenappleFoodEatenProcedure.executeProcedure(Map.of("entity", entity));
 		return retval;
 	}

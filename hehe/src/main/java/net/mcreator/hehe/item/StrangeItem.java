@@ -30,9 +30,6 @@ public class StrangeItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			boolean success = false;
 			// A portal spawns and one point of damage is spent only when the world check on the
 			// target passes; otherwise FAIL is returned and the stack is untouched.
