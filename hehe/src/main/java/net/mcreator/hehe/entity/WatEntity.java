@@ -73,7 +73,7 @@ public class WatEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Melee reach grows with the target's m_20205_() squared, plus a base of 4. For a
 				// target of 0.6 this gives 4 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, AgeableMob.class, false, false));

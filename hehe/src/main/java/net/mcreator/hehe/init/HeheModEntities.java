@@ -43,10 +43,9 @@ public class HeheModEntities {
 
 	/**
 	 * The builder is held until the supplier runs, so m_20712_ is only called during registration.
-	 * The cast is unchecked but matches T from the builder.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

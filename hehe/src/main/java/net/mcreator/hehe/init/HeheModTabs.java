@@ -2,7 +2,6 @@ package net.mcreator.hehe.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class HeheModTabs {
 	public static CreativeModeTab TAB_MOD;
@@ -14,7 +13,7 @@ public class HeheModTabs {
 		TAB_MOD = new CreativeModeTab("tabmod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) HeheModItems.MYSTERYSWORD.get());
+				return new ItemStack(HeheModItems.MYSTERYSWORD.get());
 			}
 
 			@Override

@@ -20,7 +20,7 @@ public class KkBootsTickEventProcedure {
 		// 1-tick duration the effect lasts only while this keeps running.
 		if (((entity) instanceof LivingEntity)) {
 			((LivingEntity) entity).m_7292_(
-					new MobEffectInstance(MobEffects.f_19596_, (int) 1,
+					new MobEffectInstance(MobEffects.f_19596_, 1,
 							(int) ((entity) instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1)));
 		}
 	}

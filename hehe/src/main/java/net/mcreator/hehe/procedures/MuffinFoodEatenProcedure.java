@@ -19,7 +19,7 @@ public class MuffinFoodEatenProcedure {
 		// 60 ticks is three seconds and amplifier 3 is level 4; the two false flags turn off
 		// ambient and particles.
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 3, (false),
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 3, (false),
 					(false)));
 		}
 	}

@@ -20,7 +20,7 @@ public class MysteryswordToolInHandTickProcedure {
 		// tick; particles are hidden.
 		if (((entity) instanceof LivingEntity)) {
 			((LivingEntity) entity).m_7292_(
-					new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 1, (false), (false)));
+					new MobEffectInstance(MobEffects.f_19596_, 1, 1, (false), (false)));
 		}
 	}
 }

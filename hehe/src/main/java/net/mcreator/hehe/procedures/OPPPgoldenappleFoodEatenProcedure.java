@@ -19,37 +19,37 @@ public class OPPPgoldenappleFoodEatenProcedure {
 		// Every effect lasts 6000 ticks, five minutes. Amplifiers count from zero, so 1 is level
 		// 2, 3 is level 4, 5 is level 6 and 9 is level 10.
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 6000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 6000, 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 6000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 6000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19601_, 6000, 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 6000, (int) 3));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6000, 3));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 6000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 6000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 6000, (int) 5));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 5));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 6000, (int) 5));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19621_, 6000, 5));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 6000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, 6000, 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 6000, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19592_, 6000, 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 6000, (int) 9));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19595_, 6000, 9));
 		}
 		// Called last and for any entity; only the effects above need a living entity.
 		entity.m_20095_();

@@ -33,7 +33,7 @@ public class PlanmtMobplayerCollidesWithPlantProcedure {
 			}
 		}.check(entity)) && (entity) instanceof LivingEntity) {
 			((LivingEntity) entity).m_7292_(
-					new MobEffectInstance(XxxcrazyxxXPotionEffect.potion, (int) (6000 * 0.1), (int) 4, (false), (false)));
+					new MobEffectInstance(XxxcrazyxxXPotionEffect.potion, (int) (6000 * 0.1), 4, (false), (false)));
 		}
 	}
 }

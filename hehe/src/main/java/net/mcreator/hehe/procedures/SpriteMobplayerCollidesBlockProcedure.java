@@ -22,25 +22,25 @@ public class SpriteMobplayerCollidesBlockProcedure {
 		// CurseofinventoryPotionEffect.potion among them.
 		if (((entity) instanceof LivingEntity)) {
 			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 91, (int) 1));
+					.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 91, 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
 			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 91, (int) 1));
+					.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 91, 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
 			((LivingEntity) entity).m_7292_(
-					new MobEffectInstance(CurseofinventoryPotionEffect.potion, (int) 91, (int) 1));
+					new MobEffectInstance(CurseofinventoryPotionEffect.potion, 91, 1));
 		}
 		if (((entity) instanceof LivingEntity)) {
 			((LivingEntity) entity)
-					.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 91, (int) 1));
+					.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 91, 1));
 		}
 		// About one collision in ten deals 1 damage from a CURSE source altered by m_19380_;
 		// the random draw happens even for non-living entities.
 		if ((Math.random() < 0.1)) {
 			if (((entity) instanceof LivingEntity))
-				((LivingEntity) entity).m_6469_(new DamageSource("CURSE").m_19380_(), (float) 1);
+				((LivingEntity) entity).m_6469_(new DamageSource("CURSE").m_19380_(), 1);
 		}
 	}
 }
