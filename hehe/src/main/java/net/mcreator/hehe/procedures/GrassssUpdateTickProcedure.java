@@ -13,12 +13,11 @@ public class GrassssUpdateTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
 		// Runs only on the logical server with a server instance; the command runs as the entity
 		// at permission level 4, so @s is that entity.
-		if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_7654_() != null) {
-			_ent.f_19853_.m_7654_().m_129892_().m_230957_(
-					_ent.m_20203_().m_81324_().m_81325_(4), ("give @s snowball"));
+		if (!entity.f_19853_.f_46443_ && entity.f_19853_.m_7654_() != null) {
+			entity.f_19853_.m_7654_().m_129892_().m_230957_(
+					entity.m_20203_().m_81324_().m_81325_(4), ("give @s snowball"));
 		}
 	}
 }

@@ -351,11 +351,10 @@ public class LuckyblockBlockDestroyedByPlayerProcedure {
 			{
 				// The entity is moved to x+0.5, y+2, z+0.5, the middle of the column between the
 				// two rings, keeping its current yaw and pitch.
-				Entity _ent = entity;
-				_ent.m_6021_(lblockpos_X, lblockpos_Y, lblockpos_Z);
+				entity.m_6021_(lblockpos_X, lblockpos_Y, lblockpos_Z);
 				// Server players are also given the same coordinates and rotation through f_8906_.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(lblockpos_X, lblockpos_Y, lblockpos_Z, _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(lblockpos_X, lblockpos_Y, lblockpos_Z, entity.m_146908_(), entity.m_146909_());
 			}
 		} else if (Math.random() < 0.4) {
 			{
